@@ -1,0 +1,6 @@
+package net.mcreator.scorchedgunsdelight.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookedEmptyCellItem extends Item {
+}

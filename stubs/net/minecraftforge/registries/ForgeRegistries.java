@@ -1,0 +1,10 @@
+// Stand-in for Forge's item registry.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.TreeMap;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Map<String, Item> ITEMS = new TreeMap<>();
+}
